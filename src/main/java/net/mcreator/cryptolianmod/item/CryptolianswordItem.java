@@ -1,0 +1,50 @@
+package net.mcreator.cryptolianmod.item;
+
+import net.mcreator.cryptolianmod.CryptolianModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CryptolianModModElements.ModElement.Tag
+public class CryptolianswordItem extends CryptolianModModElements.ModElement {
+	@ObjectHolder("cryptolian_mod:cryptoliansword")
+	public static final Item block = null;
+
+	public CryptolianswordItem(CryptolianModModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2971;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CryptolianBarItem.block, (int) (1)));
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cryptoliansword"));
+	}
+}
