@@ -59,7 +59,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CryptolianModModElements.ModElement.Tag
 public class BabyGhastEntity extends CryptolianModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 6f).func_206830_a("baby_ghast")
 			.setRegistryName("baby_ghast"));

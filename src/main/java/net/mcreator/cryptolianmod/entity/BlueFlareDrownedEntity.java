@@ -70,7 +70,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CryptolianModModElements.ModElement.Tag
 public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("blue_flare_drowned")
 					.setRegistryName("blue_flare_drowned");

@@ -1,0 +1,11 @@
+// Stand-in for DataFixerUpper's Codec (Mojang's library, not on Maven Central): a unit codec keeps its one value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+		};
+	}
+}

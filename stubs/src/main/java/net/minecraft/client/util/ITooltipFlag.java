@@ -1,0 +1,5 @@
+// Stand-in for the game's ITooltipFlag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, BREEDING, SPAWN_EGG
+}

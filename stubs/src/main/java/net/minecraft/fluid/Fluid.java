@@ -1,0 +1,5 @@
+// Stand-in for the game's Fluid.
+package net.minecraft.fluid;
+
+public abstract class Fluid {
+}

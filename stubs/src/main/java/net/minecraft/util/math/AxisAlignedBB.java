@@ -1,0 +1,26 @@
+// Stand-in for the game's AxisAlignedBB.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+public class AxisAlignedBB {
+	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		field_72340_a = Math.min(x1, x2);
+		field_72338_b = Math.min(y1, y2);
+		field_72339_c = Math.min(z1, z2);
+		field_72336_d = Math.max(x1, x2);
+		field_72337_e = Math.max(y1, y2);
+		field_72334_f = Math.max(z1, z2);
+	}
+
+	public AxisAlignedBB(Vector3d min, Vector3d max) {
+		this(min.field_72450_a, min.field_72448_b, min.field_72449_c, max.field_72450_a, max.field_72448_b, max.field_72449_c);
+	}
+
+	public boolean func_72326_a(AxisAlignedBB other) {
+		return field_72340_a <= other.field_72336_d && field_72336_d >= other.field_72340_a && field_72338_b <= other.field_72337_e
+				&& field_72337_e >= other.field_72338_b && field_72339_c <= other.field_72334_f && field_72334_f >= other.field_72339_c;
+	}
+}

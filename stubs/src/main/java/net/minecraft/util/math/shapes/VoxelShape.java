@@ -1,0 +1,5 @@
+// Stand-in for the game's VoxelShape.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ISurfaceBuilderConfig.
+package net.minecraft.world.gen.surfacebuilders;
+
+public interface ISurfaceBuilderConfig {
+}
