@@ -60,7 +60,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		private final Material material;
 		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -124,16 +123,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public int getHarvestLevel() {
 			return harvestLevel;
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: makes entities of its kind, with their classification and size.
+// Stand-in for the game's EntityType: makes entities of its kind, of their size.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -18,26 +18,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC, 0.25F, 0.25F);
 	public static final EntityType<?> field_200729_aH = vanilla("player", EntityClassification.MISC, 0.6F, 1.8F);
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(EntityType.IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
 
 	private static EntityType<?> vanilla(String name, EntityClassification classification, float width, float height) {
-		return new EntityType<>(null, classification, width, height).setRegistryName("minecraft:" + name);
+		return new EntityType<>(null, width, height).setRegistryName("minecraft:" + name);
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	@Override
@@ -51,13 +45,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6F, height = 1.8F;
+			private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
-		}
+			}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
 			return new EntityType.Builder<>(factory, classification);
@@ -90,7 +82,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	public int func_200881_e() {
 		return damageReduceAmount;
 	}

@@ -3,24 +3,17 @@ package net.minecraft.item;
 
 public class Food {
 	private final int healing;
-	private final float saturation;
 
-	private Food(int healing, float saturation) {
+	private Food(int healing) {
 		this.healing = healing;
-		this.saturation = saturation;
 	}
 
 	public int func_221466_a() {
 		return healing;
 	}
 
-	public float func_221469_b() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int healing;
-		private float saturation;
 
 		public Food.Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -28,12 +21,11 @@ public class Food {
 		}
 
 		public Food.Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(healing, saturation);
+			return new Food(healing);
 		}
 	}
 }

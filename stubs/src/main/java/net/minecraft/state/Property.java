@@ -15,10 +15,6 @@ public class Property<T extends Comparable<T>> {
 		this.allowedValues = Arrays.asList(allowedValues);
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}

@@ -1,9 +1,6 @@
-// Stand-in for the game's TileEntityType: makes the block entity of its blocks.
+// Stand-in for the game's TileEntityType: the type of a block entity; the blocks make their block entities here.
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import com.mojang.datafixers.types.Type;
@@ -12,37 +9,13 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataFixerType) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T func_200968_a() {
-		return factory.get();
-	}
-
-	public boolean isValidBlock(Block block) {
-		return validBlocks.contains(block);
-	}
-
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
-
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
-		}
-
 		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new TileEntityType.Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+			return new TileEntityType.Builder<>();
 		}
 
 		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
-			return new TileEntityType<>(factory, blocks, dataFixerType);
+			return new TileEntityType<>();
 		}
 	}
 }

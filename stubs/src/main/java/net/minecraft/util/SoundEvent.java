@@ -1,16 +1,9 @@
-// Stand-in for the game's SoundEvent: a named sound; nothing is played here.
+// Stand-in for the game's SoundEvent: nothing is played here.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

@@ -6,19 +6,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.RainType precipitation;
 	private final Biome.Category category;
-	private final float depth, scale, temperature, downfall;
-	private final BiomeAmbience effects;
+	private final float temperature, downfall;
 	private final MobSpawnInfo mobSpawnInfo;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.Builder builder) {
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
-		this.effects = builder.effects;
 		this.mobSpawnInfo = builder.mobSpawnInfo;
 		this.generationSettings = builder.generationSettings;
 	}
@@ -31,24 +27,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
 	public float func_242445_k() {
 		return temperature;
 	}
 
 	public float func_76727_i() {
 		return downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
 	}
 
 	public MobSpawnInfo func_242433_b() {
@@ -70,8 +54,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private Biome.RainType precipitation;
 		private Biome.Category category;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience effects;
+		private float temperature, downfall;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
 
@@ -86,12 +69,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -106,7 +87,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_235097_a_(BiomeAmbience effects) {
-			this.effects = effects;
 			return this;
 		}
 
@@ -121,7 +101,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || effects == null || mobSpawnInfo == null || generationSettings == null)
+			if (precipitation == null || category == null || mobSpawnInfo == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}

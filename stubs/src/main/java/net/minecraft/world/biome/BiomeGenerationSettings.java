@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeGenerationSettings: a biome's surface, features by stage and structures, as built.
+// Stand-in for the game's BiomeGenerationSettings: a biome's features by stage, as built; nothing is generated here.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,14 +11,10 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	private final List<Supplier<StructureFeature<?, ?>>> structures;
 
 	private BiomeGenerationSettings(BiomeGenerationSettings.Builder builder) {
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.features = builder.features;
-		this.structures = builder.structures;
 	}
 
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
@@ -28,7 +24,6 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-		private final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 
 		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = surfaceBuilder;
@@ -43,7 +38,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings.Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(() -> structure);
 			return this;
 		}
 

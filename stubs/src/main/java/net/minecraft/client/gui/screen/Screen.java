@@ -13,21 +13,17 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui implements IGuiEventListener {
-	protected final ITextComponent field_230704_d_;
 	protected final List<IGuiEventListener> field_230705_e_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
-	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
-		field_230710_m_.clear();
 		field_230705_e_.clear();
 		func_231160_c_();
 	}
@@ -36,7 +32,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 	}
 
 	protected <T extends Widget> T func_230480_a_(T button) {
-		field_230710_m_.add(button);
 		field_230705_e_.add(button);
 		return button;
 	}

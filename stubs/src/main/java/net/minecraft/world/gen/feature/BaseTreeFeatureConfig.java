@@ -1,4 +1,4 @@
-// Stand-in for the game's BaseTreeFeatureConfig: a tree's trunk and leaves and the decorators run on it.
+// Stand-in for the game's BaseTreeFeatureConfig: the decorators run on a tree; trees are not grown here.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
@@ -10,28 +10,17 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public final BlockStateProvider field_227368_m_;
-	public final BlockStateProvider field_227369_n_;
 	public final List<TreeDecorator> field_227370_o_;
-	public final int field_236680_i_;
 
-	private BaseTreeFeatureConfig(BaseTreeFeatureConfig.Builder builder) {
-		this.field_227368_m_ = builder.trunkProvider;
-		this.field_227369_n_ = builder.leavesProvider;
-		this.field_227370_o_ = builder.decorators;
-		this.field_236680_i_ = builder.maxWaterDepth;
+	private BaseTreeFeatureConfig(List<TreeDecorator> decorators) {
+		this.field_227370_o_ = decorators;
 	}
 
 	public static class Builder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider leavesProvider;
 		private List<TreeDecorator> decorators = new ArrayList<>();
-		private int maxWaterDepth;
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
 		}
 
 		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> decorators) {
@@ -40,12 +29,11 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public BaseTreeFeatureConfig.Builder func_236701_a_(int maxWaterDepth) {
-			this.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(this);
+			return new BaseTreeFeatureConfig(decorators);
 		}
 	}
 }

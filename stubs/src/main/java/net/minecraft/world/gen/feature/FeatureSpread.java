@@ -1,19 +1,12 @@
-// Stand-in for the game's FeatureSpread: a base value and a random spread.
+// Stand-in for the game's FeatureSpread: features are not generated here.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	private final int base, spread;
-
-	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
-	}
-
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base, 0);
+		return new FeatureSpread();
 	}
 
 	public static FeatureSpread func_242253_a(int base, int spread) {
-		return new FeatureSpread(base, spread);
+		return new FeatureSpread();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's SphereReplaceConfig.
+// Stand-in for the game's SphereReplaceConfig: features are not generated here.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
@@ -6,9 +6,6 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 
 public class SphereReplaceConfig implements IFeatureConfig {
-	public final BlockState field_214693_a;
-
 	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
-		this.field_214693_a = state;
 	}
 }

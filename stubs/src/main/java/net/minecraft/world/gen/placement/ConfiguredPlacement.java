@@ -1,12 +1,5 @@
-// Stand-in for the game's ConfiguredPlacement.
+// Stand-in for the game's ConfiguredPlacement: nothing is placed here.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-	private final Placement<DC> decorator;
-	private final DC config;
-
-	public ConfiguredPlacement(Placement<DC> decorator, DC config) {
-		this.decorator = decorator;
-		this.config = config;
-	}
 }

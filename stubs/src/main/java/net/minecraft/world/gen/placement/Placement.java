@@ -6,6 +6,6 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+		return new ConfiguredPlacement<>();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's TreeDecorator: what it places joins the tree's changed blocks and bounds.
+// Stand-in for the game's TreeDecorator: what it places joins the tree's changed blocks.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -26,6 +26,5 @@ public abstract class TreeDecorator {
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 		world.func_180501_a(pos, state, 19);
 		changedBlocks.add(pos);
-		bounds.func_78888_b(new MutableBoundingBox(pos, pos));
 	}
 }

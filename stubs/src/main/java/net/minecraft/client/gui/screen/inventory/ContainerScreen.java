@@ -11,13 +11,9 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f = 176, field_147000_g = 166;
 	protected int field_147003_i, field_147009_r;
-	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	@Override
@@ -38,9 +34,5 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected abstract void func_230451_b_(MatrixStack matrixStack, int x, int y);
 
 	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
-	}
-
-	public T func_212873_a_() {
-		return field_147002_h;
 	}
 }
