@@ -81,10 +81,7 @@ public class GameRules {
 	}
 
 	public abstract static class RuleValue<T extends GameRules.RuleValue<T>> {
-		protected final GameRules.RuleType<T> field_223554_a;
-
 		public RuleValue(GameRules.RuleType<T> type) {
-			this.field_223554_a = type;
 		}
 	}
 

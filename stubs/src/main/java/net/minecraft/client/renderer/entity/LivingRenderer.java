@@ -1,8 +1,5 @@
-// Stand-in for the game's LivingRenderer: a model and the layers drawn over it.
+// Stand-in for the game's LivingRenderer: a model, and layers drawn over it (nothing is drawn here).
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -10,7 +7,6 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
-	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
@@ -18,7 +14,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return field_177097_h.add(layer);
+		return true;
 	}
 
 	@Override

@@ -4,11 +4,9 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	public final F field_222737_a;
 	public final FC field_222738_b;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this.field_222737_a = feature;
 		this.field_222738_b = config;
 	}
 
