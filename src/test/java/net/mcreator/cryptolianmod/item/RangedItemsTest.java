@@ -99,12 +99,20 @@ class RangedItemsTest {
 			survival.player.func_70071_h_();
 			survival.player.func_184597_cx();
 			assertTrue(survival.world.func_217357_a(AbstractArrowEntity.class, new AxisAlignedBB(-64, 0, -64, 64, 256, 64)).isEmpty());
+			Game creative = new Game();
+			creative.player.field_71075_bZ.field_75098_d = true;
+			ItemStack weapon = new ItemStack(item);
+			creative.player.func_184201_a(EquipmentSlotType.MAINHAND, weapon);
+			creative.player.field_71071_by.field_70462_a.set(5, arrows);
+			item.func_77659_a(creative.world, creative.player, Hand.MAIN_HAND);
+			creative.player.func_70071_h_();
+			creative.player.func_184597_cx();
+			List<AbstractArrowEntity> shot = creative.world.func_217357_a(AbstractArrowEntity.class, new AxisAlignedBB(-64, 0, -64, 64, 256, 64));
+			assertEquals(1, shot.size());
+			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.get(0).field_70251_a);
+			assertEquals(3, arrows.func_190916_E());
+			assertEquals(0, weapon.func_77952_i());
 		}
-		game.player.field_71075_bZ.field_75098_d = true;
-		List<AbstractArrowEntity> shot = use(CryptolianBowItem.block, false);
-		assertEquals(1, shot.size());
-		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.get(0).field_70251_a);
-		assertEquals(3, arrows.func_190916_E());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec (Mojang's library, not on Maven Central): a unit codec keeps its one value.
+// Stand-in for DataFixerUpper's Codec (Mojang's library, not on Maven Central): nothing is serialized here.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
