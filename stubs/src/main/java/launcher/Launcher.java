@@ -1,8 +1,11 @@
 // The game's part of loading the mod, for the stand-in: finds the mod file (the root holding META-INF/mods.toml),
-// scans its classes, constructs its @Mod class, posts the registry, setup and biome-loading events as Forge does,
-// and prints what the mod registered. Used by `mvn -q exec:java` and, once per run, by the tests.
+// scans its classes, constructs its @Mod class, posts the registry, setup and biome-loading events (for its biomes
+// and the game's own) as Forge does, and prints what the mod registered. Used by `mvn -q exec:java` and, once per run, by the tests.
 package launcher;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -19,11 +22,14 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
@@ -51,6 +57,8 @@ public final class Launcher {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS,
 			ForgeRegistries.TREE_DECORATOR_TYPES);
+	/** The spawns of each of the game's own biomes, as the mods' BiomeLoadingEvent handlers left them. */
+	public static final Map<ResourceLocation, MobSpawnInfo> GAME_BIOME_SPAWNS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	/** Loads the mod found on the class path, once. */
@@ -79,6 +87,14 @@ public final class Launcher {
 		modBus.post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b())));
+		try (BufferedReader ids = new BufferedReader(
+				new InputStreamReader(Launcher.class.getResourceAsStream("game-biomes.txt"), StandardCharsets.UTF_8))) {
+			ids.lines().filter(id -> !id.startsWith("#")).forEach(id -> {
+				MobSpawnInfo spawns = new MobSpawnInfo.Builder().func_242577_b();
+				GAME_BIOME_SPAWNS.put(new ResourceLocation(id), spawns);
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(id), new MobSpawnInfoBuilder(spawns)));
+			});
+		}
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void post(IEventBus bus, IForgeRegistry<T> registry) {
@@ -92,6 +108,15 @@ public final class Launcher {
 			for (IForgeRegistryEntry<?> entry : registry.getValues())
 				System.out.println("  " + entry.getRegistryName() + describe(entry));
 		}
+		System.out.println("== the game's biomes given spawns");
+		GAME_BIOME_SPAWNS.forEach((id, spawns) -> {
+			String given = "";
+			for (EntityClassification classification : EntityClassification.values())
+				if (!spawns.func_242559_a(classification).isEmpty())
+					given += " " + classification + " " + spawns.func_242559_a(classification);
+			if (!given.isEmpty())
+				System.out.println("  " + id + given);
+		});
 		long filled = ObjectHolderRegistry.getHolders().keySet().stream().filter(field -> {
 			try {
 				return field.get(null) != null;

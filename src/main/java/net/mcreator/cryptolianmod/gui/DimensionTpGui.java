@@ -67,6 +67,11 @@ public class DimensionTpGui extends CryptolianModModElements.ModElement {
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

@@ -6,10 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Random;
+
 import org.junit.jupiter.api.Test;
 
+import launcher.Launcher;
 import net.mcreator.cryptolianmod.Game;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -22,10 +28,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BabyGhastEntityTest {
@@ -58,9 +62,12 @@ class BabyGhastEntityTest {
 		ghast.func_70097_a(DamageSource.field_76367_g, 10);
 		ItemEntity drop = game.world.func_217357_a(ItemEntity.class, new AxisAlignedBB(-8, 0, -8, 8, 128, 8)).get(0);
 		assertSame(Items.field_151073_bk, drop.func_92059_d().func_77973_b());
-		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b());
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("warped_forest"), spawns));
-		assertSame(BabyGhastEntity.entity, spawns.getSpawner(EntityClassification.CREATURE).get(0).field_242588_c);
+		MobSpawnInfo spawns = Launcher.GAME_BIOME_SPAWNS.get(new ResourceLocation("warped_forest"));
+		assertSame(BabyGhastEntity.entity, spawns.func_242559_a(EntityClassification.CREATURE).get(0).field_242588_c);
+		game.world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P(), 3);
+		game.world.func_180501_a(new BlockPos(5, 63, 5), Blocks.field_150348_b.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(BabyGhastEntity.entity, game.world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(BabyGhastEntity.entity, game.world, SpawnReason.NATURAL, new BlockPos(5, 64, 5), new Random()));
 		assertSame(BabyGhastEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(Game.mod("baby_ghast_spawn_egg"))).func_208076_b(null));
 	}
 
