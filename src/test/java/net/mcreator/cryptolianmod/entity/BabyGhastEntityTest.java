@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
 import net.mcreator.cryptolianmod.Game;
+import net.mcreator.cryptolianmod.block.BrimstoneSlagBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -65,7 +66,7 @@ class BabyGhastEntityTest {
 		MobSpawnInfo spawns = Launcher.GAME_BIOME_SPAWNS.get(new ResourceLocation("warped_forest"));
 		assertSame(BabyGhastEntity.entity, spawns.func_242559_a(EntityClassification.CREATURE).get(0).field_242588_c);
 		game.world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P(), 3);
-		game.world.func_180501_a(new BlockPos(5, 63, 5), Blocks.field_150348_b.func_176223_P(), 3);
+		game.world.func_180501_a(new BlockPos(5, 63, 5), BrimstoneSlagBlock.block.func_176223_P(), 3); // a stone block
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(BabyGhastEntity.entity, game.world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(BabyGhastEntity.entity, game.world, SpawnReason.NATURAL, new BlockPos(5, 64, 5), new Random()));
 		assertSame(BabyGhastEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(Game.mod("baby_ghast_spawn_egg"))).func_208076_b(null));

@@ -5,7 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = block("air", Material.field_151579_a);
-	public static final Block field_150348_b = block("stone", Material.field_151576_e);
 	public static final Block field_150349_c = block("grass", Material.field_151582_l);
 	public static final Block field_196658_i = block("grass_block", Material.field_151577_b);
 	public static final Block field_150346_d = block("dirt", Material.field_151578_c);
