@@ -279,6 +279,11 @@ public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement 
 		}
 
 		@Override
+		protected boolean func_204900_dz() {
+			return false;
+		}
+
+		@Override
 		public boolean func_205019_a(IWorldReader worldreader) {
 			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
 		}

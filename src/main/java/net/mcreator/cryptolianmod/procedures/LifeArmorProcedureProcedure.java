@@ -11,6 +11,7 @@ import net.mcreator.cryptolianmod.item.MeglodiansItem;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
@@ -29,31 +30,32 @@ public class LifeArmorProcedureProcedure extends CryptolianModModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, new ItemStack(Items.field_151027_R, (int) 1)) != 0) {
+		ItemStack chest = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+		if (chest.func_77973_b() == Items.field_151027_R && EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, chest) != 0) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60000, 1, (true), (false)));
-		} else if (EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, new ItemStack(Items.field_151023_V, (int) 1)) != 0) {
+		} else if (chest.func_77973_b() == Items.field_151023_V && EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, chest) != 0) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60000, 1, (true), (false)));
-		} else if (EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, new ItemStack(Items.field_151030_Z, (int) 1)) != 0) {
+		} else if (chest.func_77973_b() == Items.field_151030_Z && EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, chest) != 0) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60000, 1, (true), (false)));
-		} else if (EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, new ItemStack(Items.field_151171_ah, (int) 1)) != 0) {
+		} else if (chest.func_77973_b() == Items.field_151171_ah && EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, chest) != 0) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60000, 1, (true), (false)));
-		} else if (EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, new ItemStack(Items.field_151163_ad, (int) 1)) != 0) {
+		} else if (chest.func_77973_b() == Items.field_151163_ad && EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, chest) != 0) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60000, 1, (true), (false)));
-		} else if (EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, new ItemStack(Items.field_234764_lt_, (int) 1)) != 0) {
+		} else if (chest.func_77973_b() == Items.field_234764_lt_ && EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, chest) != 0) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60000, 1, (true), (false)));
-		} else if (EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, new ItemStack(MeglodiansItem.body, (int) 1)) != 0) {
+		} else if (chest.func_77973_b() == MeglodiansItem.body && EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, chest) != 0) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60000, 1, (true), (false)));
-		} else if (EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, new ItemStack(CryptolianItem.body, (int) 1)) != 0) {
+		} else if (chest.func_77973_b() == CryptolianItem.body && EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, chest) != 0) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60000, 1, (true), (false)));
-		} else if (EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, new ItemStack(EsArmorItem.body, (int) 1)) != 0) {
+		} else if (chest.func_77973_b() == EsArmorItem.body && EnchantmentHelper.func_77506_a(LifeArmorEnchantment.enchantment, chest) != 0) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60000, 1, (true), (false)));
 		}

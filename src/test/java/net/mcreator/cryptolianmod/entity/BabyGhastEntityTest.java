@@ -66,9 +66,9 @@ class BabyGhastEntityTest {
 		MobSpawnInfo spawns = Launcher.GAME_BIOME_SPAWNS.get(new ResourceLocation("warped_forest"));
 		assertSame(BabyGhastEntity.entity, spawns.func_242559_a(EntityClassification.CREATURE).get(0).field_242588_c);
 		game.world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P(), 3);
-		game.world.func_180501_a(new BlockPos(5, 63, 5), BrimstoneSlagBlock.block.func_176223_P(), 3); // a stone block
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(BabyGhastEntity.entity, game.world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(BabyGhastEntity.entity, game.world, SpawnReason.NATURAL, new BlockPos(5, 64, 5), new Random()));
+		game.world.func_180501_a(new BlockPos(5, 63, 5), BrimstoneSlagBlock.block.func_176223_P(), 3); // rock, as the warped forest's nylium
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(BabyGhastEntity.entity, game.world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(BabyGhastEntity.entity, game.world, SpawnReason.NATURAL, new BlockPos(5, 64, 5), new Random()));
 		assertSame(BabyGhastEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(Game.mod("baby_ghast_spawn_egg"))).func_208076_b(null));
 	}
 

@@ -74,4 +74,16 @@ class BlueFlareDrownedEntityTest {
 		assertTrue(drowned.func_70097_a(new EntityDamageSource("mob", game.player), 5));
 		assertEquals(15, drowned.func_110143_aJ());
 	}
+
+	@Test
+	void waterDoesNotTurnItIntoTheGamesDrowned() {
+		game.world.func_180501_a(new BlockPos(2, 64, 2), Blocks.field_150355_j.func_176223_P(), 3);
+		game.world.func_180501_a(new BlockPos(2, 65, 2), Blocks.field_150355_j.func_176223_P(), 3);
+		drowned.func_70107_b(2.5, 64, 2.5);
+		game.world.func_217376_c(drowned);
+		for (int tick = 0; tick < 1200; tick++)
+			drowned.func_70071_h_();
+		assertTrue(drowned.func_70089_S());
+		assertEquals(List.of(drowned), game.world.func_217357_a(LivingEntity.class, new AxisAlignedBB(0, 0, 0, 16, 128, 16)));
+	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.cryptolianmod.Game;
+import net.mcreator.cryptolianmod.block.NocturnalStemBlock;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,5 +34,11 @@ class TieredToolsTest {
 			assertEquals(tool[6].equals("C"), item.func_82789_a(new ItemStack(item), new ItemStack(CryptolianBarItem.block)), line);
 			assertEquals(tool[6].equals("E"), item.func_82789_a(new ItemStack(item), new ItemStack(EsBarItem.block)), line);
 		}
+	}
+
+	@Test
+	void theCryptolianAxeDigsWoodAtItsTiersSpeed() {
+		new Game();
+		assertEquals(8f, CryptolianaxeItem.block.func_150893_a(new ItemStack(CryptolianaxeItem.block), NocturnalStemBlock.block.func_176223_P()));
 	}
 }

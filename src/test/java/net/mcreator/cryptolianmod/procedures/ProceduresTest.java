@@ -22,13 +22,15 @@ import net.minecraft.util.math.BlockPos;
 
 class ProceduresTest {
 	@Test
-	void lifeArmourRunsAsWrittenAndGivesNothingForTheChestplateWorn() {
+	void lifeArmourBoostsHealthOnlyWhileTheChestplateWornIsEnchantedWithIt() {
 		Game game = new Game();
 		ItemStack chestplate = new ItemStack(CryptolianItem.body);
-		chestplate.func_77966_a(LifeArmorEnchantment.enchantment, 1);
 		game.player.func_184201_a(EquipmentSlotType.CHEST, chestplate);
 		LifeArmorProcedureProcedure.executeProcedure(Collections.singletonMap("entity", game.player));
 		assertNull(game.player.func_70660_b(Effects.field_180152_w));
+		chestplate.func_77966_a(LifeArmorEnchantment.enchantment, 1);
+		LifeArmorProcedureProcedure.executeProcedure(Collections.singletonMap("entity", game.player));
+		assertEquals(1, game.player.func_70660_b(Effects.field_180152_w).func_76458_c());
 	}
 
 	@Test

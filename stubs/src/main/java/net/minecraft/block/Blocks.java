@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block field_150395_bd = block("vine", Material.field_151582_l);
 	public static final Block field_235382_mv_ = block("crimson_fungus", Material.field_151585_k);
 	public static final Block field_235335_bO_ = block("soul_fire", Material.field_151581_o);
+	public static final Block field_150355_j = block("water", Material.field_151586_h);
 
 	private static Block block(String name, Material material) {
 		return new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);

@@ -5,12 +5,14 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.tags.ITag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -155,8 +157,10 @@ public abstract class Entity {
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 	}
 
+	// the game's water is a fluid; here it is the water block at the eyes
 	public boolean func_208600_a(ITag<Fluid> tag) {
-		return false;
+		return tag == FluidTags.field_206959_a
+				&& field_70170_p.func_180495_p(new BlockPos(func_226277_ct_(), func_226278_cu_() + func_70047_e(), func_226281_cx_())).func_177230_c() == Blocks.field_150355_j;
 	}
 
 	public boolean func_96092_aw() {

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.monster.DrownedEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -17,6 +18,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200790_d = vanilla("arrow", EntityClassification.MISC, 0.5F, 0.5F);
 	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC, 0.25F, 0.25F);
 	public static final EntityType<?> field_200729_aH = vanilla("player", EntityClassification.MISC, 0.6F, 1.8F);
+	public static final EntityType<?> field_204724_o = new EntityType<>(DrownedEntity::new, 0.6F, 1.95F).setRegistryName("minecraft:drowned");
 	private final EntityType.IFactory<T> factory;
 	final float width, height;
 

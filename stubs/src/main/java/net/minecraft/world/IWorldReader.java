@@ -1,6 +1,6 @@
 // Stand-in for the game's IWorldReader.
 package net.minecraft.world;
 
-public interface IWorldReader extends IBlockDisplayReader, ICollisionReader {
+public interface IWorldReader extends IBlockReader, ICollisionReader {
 	boolean func_201670_d();
 }

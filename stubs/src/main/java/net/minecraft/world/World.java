@@ -98,12 +98,6 @@ public class World implements IWorld {
 		return new DifficultyInstance();
 	}
 
-	// light is not computed here: everywhere is in full light
-	@Override
-	public int func_226659_b_(BlockPos pos, int amount) {
-		return 15 - amount;
-	}
-
 	// collisions are not computed here
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
