@@ -53,7 +53,7 @@ public class MeglodiansFleshBlock extends CryptolianModModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(MeglodianFleshSliceItem.block, (int) (1));
+			return new ItemStack(MeglodianFleshSliceItem.block, 1);
 		}
 
 		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction,
@@ -66,7 +66,7 @@ public class MeglodiansFleshBlock extends CryptolianModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MeglodianFleshSliceItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(MeglodianFleshSliceItem.block, 9));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -78,13 +78,13 @@ public class MeglodiansFleshBlock extends CryptolianModModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 				world.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -95,7 +95,7 @@ public class NocturnalWheatcropBlock extends CryptolianModModElements.ModElement
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(NocturnalWheatItem.block, (int) (1));
+			return new ItemStack(NocturnalWheatItem.block, 1);
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class NocturnalWheatcropBlock extends CryptolianModModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NocturnalWheatItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NocturnalWheatItem.block, 1));
 		}
 
 		@Override

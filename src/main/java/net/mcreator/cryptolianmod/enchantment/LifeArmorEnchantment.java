@@ -18,7 +18,7 @@ public class LifeArmorEnchantment extends CryptolianModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.enchantments
-				.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.CHEST).setRegistryName("life_armor"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.CHEST).setRegistryName("life_armor"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -21,7 +21,7 @@ public class LifestealEnchantment extends CryptolianModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.enchantments
-				.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("lifesteal"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("lifesteal"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
@@ -41,9 +41,9 @@ public class LifestealEnchantment extends CryptolianModModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(EsBOItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EsBOItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EsaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EsaxeItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

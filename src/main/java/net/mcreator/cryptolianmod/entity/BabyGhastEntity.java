@@ -139,9 +139,9 @@ public class BabyGhastEntity extends CryptolianModModElements.ModElement {
 				@Override
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -156,7 +156,7 @@ public class BabyGhastEntity extends CryptolianModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Items.field_151073_bk, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151073_bk, 1));
 		}
 
 		@Override
@@ -203,7 +203,7 @@ public class BabyGhastEntity extends CryptolianModModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -248,13 +248,13 @@ public class BabyGhastEntity extends CryptolianModModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Blocks.field_235382_mv_, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_235382_mv_, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150337_Q, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150338_P, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151075_bm, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151075_bm, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

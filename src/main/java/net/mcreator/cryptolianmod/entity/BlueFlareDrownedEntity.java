@@ -19,7 +19,6 @@ import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -120,12 +119,12 @@ public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement 
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 2.9);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 5);
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(),
-					(double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2.9);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(),
+					0.3);
 			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -139,27 +138,27 @@ public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement 
 			super(type, world);
 			field_70728_aV = 15;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NocturnalTridentItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MeglodiansItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MeglodiansItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MeglodiansItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MeglodiansItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NocturnalTridentItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MeglodiansItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MeglodiansItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MeglodiansItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MeglodiansItem.boots, 1));
 			// Swimming movement: drift upward in water and steer toward the move target
 			this.field_70765_h = new MovementController(this) {
 				public void func_75641_c() {
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c((double) 0, (double) 0.005, (double) 0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					}
 					if (this.field_188491_h == net.minecraft.entity.ai.controller.MovementController.Action.MOVE_TO
 							&& !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this
 								.func_75639_a(CustomEntity.this.field_70177_z,
-										(float) (MathHelper.func_181159_b(dz, dx) * (double) (180f / (float) Math.PI)) - 90, 90);
+										(float) (MathHelper.func_181159_b(dz, dx) * (180f / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this
 								.func_70659_e(MathHelper.func_219799_g(0.125f,
@@ -167,7 +166,7 @@ public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement 
 										(float) (this.field_75645_e * CustomEntity.this
 												.func_233637_b_(Attributes.field_233821_d_))));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c((double) 0, (double) (CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
+								.func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
 						CustomEntity.this.func_70659_e(0f);
 					}
@@ -191,7 +190,7 @@ public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement 
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, (int) 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -207,28 +206,28 @@ public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.step")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.step")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death"));
 		}
 
 		@Override
@@ -269,7 +268,7 @@ public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement 
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
-					d3, 1.6f, (float) (12.0f));
+					d3, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 

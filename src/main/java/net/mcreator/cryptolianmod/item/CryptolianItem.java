@@ -49,12 +49,12 @@ public class CryptolianItem extends CryptolianModModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CryptolianBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CryptolianBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class CryptolianaxeItem extends CryptolianModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CryptolianBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CryptolianBarItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cryptolianaxe"));

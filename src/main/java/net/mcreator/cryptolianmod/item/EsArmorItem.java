@@ -55,12 +55,12 @@ public class EsArmorItem extends CryptolianModModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EsBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EsBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class EspixaxeItem extends CryptolianModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EsBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EsBarItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("espixaxe"));

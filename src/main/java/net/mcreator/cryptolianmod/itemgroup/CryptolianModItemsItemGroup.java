@@ -20,7 +20,7 @@ public class CryptolianModItemsItemGroup extends CryptolianModModElements.ModEle
 			@Override
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(EsBarItem.block, (int) (1));
+				return new ItemStack(EsBarItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -78,14 +77,14 @@ public class TheNocturnalForestBiome extends CryptolianModModElements.ModElement
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777165).func_235246_b_(-16777165).func_235248_c_(-16777216)
 						.func_242539_d(-16777165).func_242540_e(-16777114).func_242541_f(-16777114)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
 						.func_235243_a_(
-								new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
-										6000, 8, (double) 2))
+								new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
+										6000, 8, 2))
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")), 0.0111))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")), 0.0111))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cryptolian_mod:nocturnal_heart_trees")), 12000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cryptolian_mod:nocturnal_heart_trees")), 12000,
 								24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
@@ -96,13 +95,13 @@ public class TheNocturnalForestBiome extends CryptolianModModElements.ModElement
 								.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(NocturnalStemBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(NocturnalLeavesBlock.block.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 3),
-										new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1))
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1))
 												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
 														CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
-												.func_236701_a_((int) 0).func_225568_b_())
+												.func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
-								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 4, 0.1F, (int) 1))));
+								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(4, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(3)
@@ -184,12 +183,12 @@ public class TheNocturnalForestBiome extends CryptolianModModElements.ModElement
 				MutableBoundingBox boundingBox) {
 			if (rand.nextFloat() >= 0.2f)
 				return;
-			int i = logPositions.get((int) (0)).func_177956_o();
-			logPositions.stream().filter(pos -> ((int) pos.func_177956_o() - i <= 2)).forEach((pos) -> {
+			int i = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter(pos -> (pos.func_177956_o() - i <= 2)).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.nextFloat() <= 0.25f) {
 						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = pos.func_177982_a((int) direction1.func_82601_c(), (int) 0, (int) direction1.func_82599_e());
+						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(worldIn, blockpos)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 							func_227423_a_(worldIn, blockpos, blockstate, treePositions, boundingBox);
