@@ -11,7 +11,6 @@ import net.mcreator.cryptolianmod.item.NocturnalTridentItem;
 import net.mcreator.cryptolianmod.procedures.BlueFlareDrownedEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -249,8 +248,6 @@ public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -299,7 +296,6 @@ public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
 				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.1D;
 				double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.1D + 0.5;

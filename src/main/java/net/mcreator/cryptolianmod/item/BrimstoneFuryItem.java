@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.cryptolianmod.CryptolianModModElements;
 import net.mcreator.cryptolianmod.entity.renderer.BrimstoneFuryRenderer;
 import net.mcreator.cryptolianmod.procedures.BrimstoneFuryBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -81,9 +80,6 @@ public class BrimstoneFuryItem extends CryptolianModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -153,11 +149,6 @@ public class BrimstoneFuryItem extends CryptolianModModElements.ModElement {
 			super.func_184548_a(entity);
 			// undo the stuck-arrow count added by the hit
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = func_234616_v_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			{
 				Map<String, Object> _dependencies = new HashMap<>();
 				_dependencies.put("entity", entity);
@@ -168,11 +159,6 @@ public class BrimstoneFuryItem extends CryptolianModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			if (field_70254_i)
 				func_70106_y();
 		}
