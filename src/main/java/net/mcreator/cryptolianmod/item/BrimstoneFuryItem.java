@@ -90,7 +90,7 @@ public class BrimstoneFuryItem extends CryptolianModModElements.ModElement {
 						}
 					}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1, 5.0, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5.0, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
