@@ -91,8 +91,8 @@ public class NocturnalTridentRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			Trident.field_78796_g = f3 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			Trident.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }
