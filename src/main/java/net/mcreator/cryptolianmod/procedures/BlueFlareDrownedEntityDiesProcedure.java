@@ -7,6 +7,7 @@ import net.mcreator.cryptolianmod.CryptolianModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraftforge.common.util.Constants;
 
 @CryptolianModModElements.ModElement.Tag
 public class BlueFlareDrownedEntityDiesProcedure extends CryptolianModModElements.ModElement {
@@ -39,6 +40,6 @@ public class BlueFlareDrownedEntityDiesProcedure extends CryptolianModModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_235335_bO_.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_235335_bO_.func_176223_P(), Constants.BlockFlags.DEFAULT);
 	}
 }
