@@ -149,7 +149,7 @@ public class BlueFlareDrownedEntity extends CryptolianModModElements.ModElement 
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					}
-					if (this.field_188491_h == net.minecraft.entity.ai.controller.MovementController.Action.MOVE_TO
+					if (this.field_188491_h == MovementController.Action.MOVE_TO
 							&& !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
